@@ -1,0 +1,6 @@
+// Stand-in for the converter's runtime class clr.compiler.ConvertedAssembly
+package clr.compiler;
+
+public abstract class ConvertedAssembly
+{
+}
