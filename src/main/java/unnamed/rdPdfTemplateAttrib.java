@@ -27,21 +27,21 @@ public class rdPdfTemplateAttrib extends ConvertedAssembly implements Cloneable
 		// AssemblyCompanyAttribute
 		if (filter.IsAssignableFrom((companyAttributeType == null ? (companyAttributeType = Type.GetType("System.Reflection.AssemblyCompanyAttribute", true)) : companyAttributeType)))
 			if (!all)
-				retObj[0] = new AssemblyCompanyAttribute((String) "Example Corp");
+				retObj[0] = new AssemblyCompanyAttribute("Example Corp");
 			else if (filter != null)
 				retObj[0] = Boxer.Box((boolean) true);
 
 		// AssemblyTitleAttribute 
 		if (filter.IsAssignableFrom((titleAttributeType == null ? (titleAttributeType = Type.GetType("System.Reflection.AssemblyTitleAttribute", true)) : titleAttributeType)))
 			if (!all)
-				retObj[1] = new AssemblyTitleAttribute((String) "rdPdfTemplate");
+				retObj[1] = new AssemblyTitleAttribute("rdPdfTemplate");
 			else if (filter != null)
 				retObj[0] = Boxer.Box((boolean) true);
 
 		// AssemblyProductAttribute
 		if (filter.IsAssignableFrom((productAttributeType == null ? (productAttributeType = Type.GetType("System.Reflection.AssemblyProductAttribute", true)) : productAttributeType)))
 			if (!all)
-				retObj[2] = new AssemblyProductAttribute((String) "ExampleReportDev");
+				retObj[2] = new AssemblyProductAttribute("ExampleReportDev");
 			else if (filter != null)
 				retObj[0] = Boxer.Box((boolean) true);
 
@@ -50,7 +50,7 @@ public class rdPdfTemplateAttrib extends ConvertedAssembly implements Cloneable
 			if (!all)
 			{
 				RuntimeCompatibilityAttribute rtca = new RuntimeCompatibilityAttribute();
-				rtca.set_WrapNonExceptionThrows((boolean) true);
+				rtca.set_WrapNonExceptionThrows(true);
 				retObj[3] = rtca;
 			}
 			else if (filter != null)
@@ -59,42 +59,42 @@ public class rdPdfTemplateAttrib extends ConvertedAssembly implements Cloneable
 		// AssemblyCopyrightAttribute 
 		if (filter.IsAssignableFrom((copyrightAttributeType == null ? (copyrightAttributeType = Type.GetType("System.Reflection.AssemblyCopyrightAttribute", true)) : copyrightAttributeType)))
 			if (!all)
-				retObj[4] = new AssemblyCopyrightAttribute((String) "Copyright 2000-2020, Example Corp");
+				retObj[4] = new AssemblyCopyrightAttribute("Copyright 2000-2020, Example Corp");
 			else if (filter != null)
 				retObj[0] = Boxer.Box((boolean) true);
 
 		// AssemblyDescriptionAttribute
 		if (filter.IsAssignableFrom((descriptionAttributeType == null ? (descriptionAttributeType = Type.GetType("System.Reflection.AssemblyDescriptionAttribute", true)) : descriptionAttributeType)))
 			if (!all)
-				retObj[5] = new AssemblyDescriptionAttribute((String) "12.8.595");
+				retObj[5] = new AssemblyDescriptionAttribute("12.8.595");
 			else if (filter != null)
 				retObj[0] = Boxer.Box((boolean) true);
 
 		// CompilationRelaxationsAttribute 
 		if (filter.IsAssignableFrom((compilationRelaxationsAttributeType == null ? (compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)) : compilationRelaxationsAttributeType)))
 			if (!all)
-				retObj[6] = new CompilationRelaxationsAttribute((int) 8, null);
+				retObj[6] = new CompilationRelaxationsAttribute(8, null);
 			else if (filter != null)
 				retObj[0] = Boxer.Box((boolean) true);
 
 		// GuidAttribute
 		if (filter.IsAssignableFrom((guidAttributeType == null ? (guidAttributeType = Type.GetType("System.Runtime.InteropServices.GuidAttribute", true)) : guidAttributeType)))
 			if (!all)
-				retObj[7] = new GuidAttribute((String) "233d350a-d772-431f-9359-9ad9864b39a8");
+				retObj[7] = new GuidAttribute("233d350a-d772-431f-9359-9ad9864b39a8");
 			else if (filter != null)
 				retObj[0] = Boxer.Box((boolean) true);
 
 		// ComVisibleAttribute
 		if (filter.IsAssignableFrom((comVisibleAttributeType == null ? (comVisibleAttributeType = Type.GetType("System.Runtime.InteropServices.ComVisibleAttribute", true)) : comVisibleAttributeType)))
 			if (!all)
-				retObj[8] = new ComVisibleAttribute((boolean) true);
+				retObj[8] = new ComVisibleAttribute(true);
 			else if (filter != null)
 				retObj[0] = Boxer.Box((boolean) true);
 
 		// AssemblyTrademarkAttribute 
 		if (filter.IsAssignableFrom((trademarkAttributeType == null ? (trademarkAttributeType = Type.GetType("System.Reflection.AssemblyTrademarkAttribute", true)) : trademarkAttributeType)))
 			if (!all)
-				retObj[9] = new AssemblyTrademarkAttribute((String) "");
+				retObj[9] = new AssemblyTrademarkAttribute("");
 			else if (filter != null)
 				retObj[0] = Boxer.Box((boolean) true);
 
