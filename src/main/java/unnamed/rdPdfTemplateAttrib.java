@@ -137,7 +137,6 @@ public class rdPdfTemplateAttrib extends ConvertedAssembly implements Cloneable
 	}
 	public ClrUInt8Array GetPublicKey()
 	{
-		Object keyBytes = null;
 		return ArraysOps.CreateUInt8Array(0);
 	}
 	public static final Assembly _INSTANCE = new Assembly(new rdPdfTemplateAttrib());
